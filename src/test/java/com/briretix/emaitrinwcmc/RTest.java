@@ -15,13 +15,14 @@ public class RTest {
     public void idsAreAppIdsWithOneTypeBytePerClassAndNoRepeats() throws Exception {
         Map<Integer, String> typeOwner = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
             Set<Integer> seen = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName() + "." + field.getName();
+                String name = typeName + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOwner.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-                assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(type.getSimpleName()));
+                String owner = typeOwner.putIfAbsent((id >> 16) & 0xff, typeName);
+                assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(typeName));
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
